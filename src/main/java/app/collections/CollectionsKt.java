@@ -102,19 +102,12 @@ public final class CollectionsKt extends CollectionsBase  {
     return CollectionsCore.asList(elements);
   }
 
-  /**
-   * Takes no list and forwards no arguments, so whatever it affects is chosen inside
-   * CollectionsCore.
-   */
-  public static void shuffle() {
-     CollectionsCore.shuffle();
+  public static void shuffle(List list) {
+     CollectionsCore.shuffle(list);
   }
 
-  /**
-   * Like shuffle, this takes no arguments and only forwards the call.
-   */
-  public static void reverse(){
-    CollectionsCore.reverse();
+  public static void reverse(List list){
+    CollectionsCore.reverse(list);
   }
 
     /**
