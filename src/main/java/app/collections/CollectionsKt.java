@@ -113,8 +113,8 @@ public final class CollectionsKt extends CollectionsBase  {
     /**
      * Positional lookup on an Iterable, which has no index of its own.
      */
-    public static int elementAt(Iterable iterable, int parameter) {
-      return IterablesUtil.elementAt(iterable,parameter);
+    public static int elementAt(Iterable iterable, int index) {
+      return IterablesUtil.elementAt(iterable,index);
     }
 
   public static void sort( List list){
