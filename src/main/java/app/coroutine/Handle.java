@@ -1,4 +1,4 @@
 package app.coroutine;
 
-public abstract interface Handle {
+public interface Handle {
 }
