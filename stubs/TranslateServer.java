@@ -7,8 +7,7 @@ import java.nio.charset.StandardCharsets;
 
 public class TranslateServer {
     public static void main(String[] args) throws Exception {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
-        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 8080), 0);
         server.createContext("/translate", exchange -> {
             String query = exchange.getRequestURI().getRawQuery();
             String text = query == null || !query.startsWith("q=") ? "" : URLDecoder.decode(query.substring(2), "UTF-8");
